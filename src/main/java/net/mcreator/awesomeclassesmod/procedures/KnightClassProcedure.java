@@ -1,0 +1,24 @@
+package net.mcreator.awesomeclassesmod.procedures;
+
+import net.mcreator.awesomeclassesmod.network.AwesomeclassesmodModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class KnightClassProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// 2 is the value KnightCraftProcedure checks. Without the capability nothing is
+			// stored, but the kit is still given.
+			double _setval = 2;
+			entity.getCapability(AwesomeclassesmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerClass = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		KnightStarterKitProcedure.execute(entity);
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
