@@ -1,0 +1,32 @@
+package net.mcreator.awesomeclassesmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.awesomeclassesmod.init.AwesomeclassesmodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The class screen's menu. It holds no slots; it carries the player, its level and the position
+ * that ClassOrbUseProcedure wrote into the opening buffer.
+ */
+public class ClassesGuiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public ClassesGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AwesomeclassesmodModMenus.CLASSES_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+}

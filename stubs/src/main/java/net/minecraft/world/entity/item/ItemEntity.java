@@ -1,0 +1,21 @@
+// Stand-in of Minecraft's ItemEntity (not the real game): a stack dropped in the level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(level);
+		m_6034_(x, y, z);
+		this.stack = stack;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + ": " + stack;
+	}
+}
