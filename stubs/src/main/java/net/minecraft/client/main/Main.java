@@ -9,7 +9,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -101,7 +100,7 @@ public class Main {
 				}
 			}
 			case "mine" -> {
-				Block block = ForgeRegistries.BLOCKS.get(new ResourceLocation(words[1]));
+				Block block = known(ForgeRegistries.BLOCKS.get(new ResourceLocation(words[1])), words[1]);
 				BlockPos pos = server.m_20183_();
 				serverLevel.m_7731_(pos, block.m_49966_(), 3);
 				MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(serverLevel, pos, server));
@@ -125,7 +124,7 @@ public class Main {
 				return ACTIONS;
 			}
 			}
-		} catch (IndexOutOfBoundsException | IllegalArgumentException | NullPointerException e) {
+		} catch (IndexOutOfBoundsException | IllegalArgumentException e) {
 			return ACTIONS;
 		}
 		SimpleChannel.deliver();
@@ -136,12 +135,18 @@ public class Main {
 		return changes.toString();
 	}
 
+	private static <T> T known(T value, String name) {
+		if (value == null)
+			throw new IllegalArgumentException(name);
+		return value;
+	}
+
 	private Item item(String id) {
-		return java.util.Objects.requireNonNull(ForgeRegistries.ITEMS.get(new ResourceLocation(id)), id);
+		return known(ForgeRegistries.ITEMS.get(new ResourceLocation(id)), id);
 	}
 
 	private Button button(String text) {
-		return minecraft.f_91080_.renderables.stream().filter(b -> b.getMessage().getString().equals(text)).findFirst().orElseThrow(() -> new IllegalArgumentException(text));
+		return known(minecraft.f_91080_, "no screen").renderables.stream().filter(b -> b.getMessage().getString().equals(text)).findFirst().orElseThrow(() -> new IllegalArgumentException(text));
 	}
 
 	/** With a screen open the key goes to it; else each mapping on that key goes down, counts a click, and goes up. */
