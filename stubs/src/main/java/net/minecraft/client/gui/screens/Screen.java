@@ -16,10 +16,8 @@ public class Screen {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<Button> renderables = new ArrayList<>();
-	protected final Component title;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -9,11 +9,8 @@ public class PlayerXpEvent extends PlayerEvent {
 	}
 
 	public static class LevelChange extends PlayerXpEvent {
-		public final int levels;
-
 		public LevelChange(Player player, int levels) {
 			super(player);
-			this.levels = levels;
 		}
 	}
 }
