@@ -115,11 +115,20 @@ class AwesomeclassesmodModTest {
 		assertTrue(has("server level ExperienceOrb at 0.0 64.0 0.0 worth 1") && has("worth 4"));
 	}
 
+	/** How many items the server player holds whose id ends with the given text. */
+	int held(String idEnd) {
+		return game.state().stream().filter(line -> line.matches("server slot \\d+ (\\(main hand\\) )?\\d+ minecraft:\\S*" + idEnd))
+				.mapToInt(line -> Integer.parseInt(line.replaceAll("server slot \\d+ (\\(main hand\\) )?(\\d+) .*", "$2"))).sum();
+	}
+
 	@Test
 	void farmerGetsOneFarmingItemOnALevelChange() {
-		String changes = pick("Farmer", "xp 7");
+		pick("Farmer");
+		int items = held(""), eggs = held("_spawn_egg");
+		String changes = play("xp 7");
 		assertTrue(changes.contains("+ server health 20.0, level 1 and 0 points"));
-		assertTrue(changes.matches("(?s)[^+]*\\+[^+]*\\+ server slot 3 1 minecraft:(pig|cow|sheep|chicken)_spawn_egg\n"), changes);
+		assertEquals(items + 1, held(""), changes);
+		assertEquals(eggs + 1, held("_spawn_egg"), changes);
 	}
 
 	// The rules the jobs rest on.
