@@ -40,27 +40,27 @@ public class MinerMineProcedure {
 				// Orbs spawn only on a ServerLevel, at the block's integer corner coordinates
 				// rather than its centre.
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152506_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (2)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49996_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (2)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152468_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (3)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49995_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (3)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152467_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (4)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 4));
 			}
 		}
 	}
