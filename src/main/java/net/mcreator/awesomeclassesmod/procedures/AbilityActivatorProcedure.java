@@ -16,9 +16,8 @@ public class AbilityActivatorProcedure {
 		if (0 == (entity.getCapability(AwesomeclassesmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AwesomeclassesmodModVariables.PlayerVariables())).AbilityCooldown) {
 			// The cooldown is set before the ability runs, so a second activation is refused even
 			// if the ability fails.
-			double _setval = 1;
 			entity.getCapability(AwesomeclassesmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AbilityCooldown = _setval;
+				capability.AbilityCooldown = 1;
 				capability.syncPlayerVariables(entity);
 			});
 			// Class ids dispatched here: 1 default, 2 knight, 3 farmer, 4 warrior, 5 builder, 6

@@ -10,9 +10,8 @@ public class BuilderClassProcedure {
 			return;
 		// 5 is the builder id that BuilderCraftProcedure and BuilderSmeltProcedure test; changing
 		// it here alone turns off their bonuses.
-		double _setval = 5;
 		entity.getCapability(AwesomeclassesmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerClass = _setval;
+			capability.PlayerClass = 5;
 			capability.syncPlayerVariables(entity);
 		});
 		BuilderStarterKitProcedure.execute(entity);

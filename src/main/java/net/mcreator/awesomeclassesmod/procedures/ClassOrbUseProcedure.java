@@ -23,9 +23,8 @@ public class ClassOrbUseProcedure {
 			return;
 		// Resets the class to 0, which matches no ability in AbilityActivatorProcedure, until one
 		// of the class setters runs.
-		double _setval = 0;
 		entity.getCapability(AwesomeclassesmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerClass = _setval;
+			capability.PlayerClass = 0;
 			capability.syncPlayerVariables(entity);
 		});
 		// The menu opens only for a server player; the reset above and m_41774_ below still run on

@@ -14,9 +14,8 @@ public class DefaultAbilityProcedure {
 		if (entity == null)
 			return;
 		AwesomeclassesmodMod.queueServerWork(600, () -> {
-			double _setval = 0;
 			entity.getCapability(AwesomeclassesmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AbilityCooldown = _setval;
+				capability.AbilityCooldown = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		});

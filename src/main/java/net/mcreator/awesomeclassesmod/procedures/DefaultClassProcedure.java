@@ -10,9 +10,8 @@ public class DefaultClassProcedure {
 			return;
 		// Class 1 selects DefaultAbilityProcedure; unlike the builder and farmer setters, no
 		// starter kit is given.
-		double _setval = 1;
 		entity.getCapability(AwesomeclassesmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerClass = _setval;
+			capability.PlayerClass = 1;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)

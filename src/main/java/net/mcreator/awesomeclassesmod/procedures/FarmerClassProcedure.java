@@ -10,9 +10,8 @@ public class FarmerClassProcedure {
 			return;
 		// 3 is the farmer id that FarmerCraftProcedure checks; the kit is given after the class is
 		// stored and synced.
-		double _setval = 3;
 		entity.getCapability(AwesomeclassesmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerClass = _setval;
+			capability.PlayerClass = 3;
 			capability.syncPlayerVariables(entity);
 		});
 		FarmerStarterKitProcedure.execute(entity);

@@ -8,15 +8,12 @@ public class KnightClassProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// 2 is the value KnightCraftProcedure checks. Without the capability nothing is
-			// stored, but the kit is still given.
-			double _setval = 2;
-			entity.getCapability(AwesomeclassesmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerClass = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// 2 is the value KnightCraftProcedure checks. Without the capability nothing is
+		// stored, but the kit is still given.
+		entity.getCapability(AwesomeclassesmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerClass = 2;
+			capability.syncPlayerVariables(entity);
+		});
 		KnightStarterKitProcedure.execute(entity);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
