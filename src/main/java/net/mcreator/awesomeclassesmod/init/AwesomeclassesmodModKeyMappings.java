@@ -10,9 +10,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AwesomeclassesmodModKeyMappings {
-	public static final KeyMapping ABILITY_KEY = new KeyMapping("key.awesomeclassesmod.ability_key", 71, "key.categories.gameplay") {
+	public static final KeyMapping ABILITY_KEY = new KeyMapping("key.awesomeclassesmod.ability_key", GLFW.GLFW_KEY_G, "key.categories.gameplay") {
 		// Previous down state, so the action fires once per press instead of on every call while
 		// held.
 		private boolean isDownOld = false;

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen that lists the perks of each class and sends the chosen class to the server. Button ids 0
  * to 5 map to default, knight, farmer, warrior, builder and miner, and must stay in step with what
@@ -76,14 +78,14 @@ public class ClassesGuiScreen extends AbstractContainerScreen<ClassesGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It is consumed here and closes the container through the
-		// player. Every other key goes to the superclass.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and closes the container through the player. Every other key
+		// goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
